@@ -1,0 +1,5 @@
+package com.seltato.khaterat;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,68 @@
+package com.seltato.khaterat;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+@SuppressLint("ShowToast")
+public class Temas extends Activity {
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.email);
+		final EditText txt_name=(EditText) findViewById(R.id.ename);
+		final EditText txt_subject=(EditText) findViewById(R.id.esubject);
+		final EditText txt_minute=(EditText) findViewById(R.id.eminute);
+		final Button btn_mail=(Button) findViewById(R.id.bt_mail);
+		
+		// This font is loaded from the "font/" subfolder of assets, unlike the fonts on the
+		// Setting screen.
+		Typeface bkoodak = Typeface.createFromAsset(getAssets(), "font/BKoodkBd.ttf");
+		txt_name.setTypeface(bkoodak);
+		txt_subject.setTypeface(bkoodak);
+		txt_minute.setTypeface(bkoodak);
+		btn_mail.setTypeface(bkoodak);
+		btn_mail.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				 // Any exception thrown while building or starting the mail intent is swallowed.
+				 try {email(txt_name.getText().toString(), txt_subject.getText().toString(),txt_minute.getText().toString());
+					
+			  } catch (Exception e) {
+			  }
+
+			}
+		});
+	}
+	@SuppressLint("ShowToast")
+	public void email(String n,String sub,String min)
+	  {    Intent intent = new Intent(android.content.Intent.ACTION_SENDTO);
+ 	 	intent.setType("text/plain");
+	    // The sender's name goes in parentheses after the subject. For example, subject "Hi" and
+	    // name "Sam" give "Hi(Sam)".
+	    intent.putExtra(android.content.Intent.EXTRA_SUBJECT, sub+"("+n+")");
+	    intent.putExtra(android.content.Intent.EXTRA_TEXT,min);
+	    // ACTION_SENDTO with a mailto address is limited to apps that handle mail.
+	    intent.setData(Uri.parse("mailto:feedback@mail.example"));
+	      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK); 
+ 	    startActivity(intent);
+
+
+	}
+	    @Override
+	    public void onBackPressed() {
+	       // Back simply closes this screen.
+	       finish();
+	       
+	    }
+   
+	   }
