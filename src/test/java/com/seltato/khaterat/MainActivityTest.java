@@ -45,6 +45,14 @@ public class MainActivityTest {
 		return shadowOf(home).getNextStartedActivity();
 	}
 
+	/** Clicks a home button and builds the screen it starts, with the intent it started. */
+	static Activity open(Activity home, int buttonId) throws Exception {
+		Intent intent = MainActivityTest.click(home, buttonId);
+		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
+				.asSubclass(Activity.class);
+		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
 	static AlertDialog latestDialog() {
 		ShadowLooper.idleMainLooper();
 		return (AlertDialog) ShadowAlertDialog.getLatestDialog();

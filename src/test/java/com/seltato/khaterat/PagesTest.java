@@ -28,14 +28,6 @@ public class PagesTest {
 	static final String[] BODIES = { "zahra", "basiji", "mofaser", "hemat", "zoj", "mamad", "baqer", "namaz",
 			"mosfa", "baba", "rezaa", "mozoo", "jahan0", "jahan03", "jahan04", "zaman", "varzesh", "jahan02" };
 
-	/** Clicks a home button and builds the screen it starts, with the intent it started. */
-	static Activity open(Activity home, int buttonId) throws Exception {
-		Intent intent = MainActivityTest.click(home, buttonId);
-		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
-				.asSubclass(Activity.class);
-		return Robolectric.buildActivity(screen, intent).setup().get();
-	}
-
 	static int id(Class<?> type, String name) throws Exception {
 		return type.getField(name).getInt(null);
 	}
@@ -59,7 +51,7 @@ public class PagesTest {
 	public void topicPagesShowImageTitleAndBodyInDefaultStyle() throws Exception {
 		Activity home = MainActivityTest.launch();
 		for (int i = 0; i < 18; i++) {
-			Activity page = open(home, id(R.id.class, "button" + (i + 1)));
+			Activity page = MainActivityTest.open(home, id(R.id.class, "button" + (i + 1)));
 			assertEquals("Page" + (i + 2), page.getClass().getSimpleName());
 			ImageView image = page.findViewById(R.id.imageView1);
 			if (IMAGES[i] == null) {
@@ -80,13 +72,13 @@ public class PagesTest {
 				.putString("font?", "Bziba").putInt("size", 22).putBoolean("chk", false).commit();
 		Activity home = MainActivityTest.launch();
 		for (int i = 1; i <= 19; i++) {
-			assertStyle(open(home, id(R.id.class, "button" + i)), "Bziba", 22, false);
+			assertStyle(MainActivityTest.open(home, id(R.id.class, "button" + i)), "Bziba", 22, false);
 		}
 	}
 
 	@Test
 	public void memoryEntryShowsWhatItsNumberSelects() throws Exception {
-		Activity entry = open(MainActivityTest.launch(), R.id.button21);
+		Activity entry = MainActivityTest.open(MainActivityTest.launch(), R.id.button21);
 		assertEquals(entry.getString(R.string.on1), text(entry, R.id.textView1));
 		assertEquals(entry.getString(R.string.sub1), text(entry, R.id.textView2));
 		ImageView image = entry.findViewById(R.id.imageView1);
@@ -107,7 +99,7 @@ public class PagesTest {
 	public void shareSendsTitleNewlineBodyThroughAChooser() throws Exception {
 		Activity home = MainActivityTest.launch();
 		for (int i = 1; i <= 19; i++) {
-			Activity page = open(home, id(R.id.class, "button" + i));
+			Activity page = MainActivityTest.open(home, id(R.id.class, "button" + i));
 			page.findViewById(R.id.button1).performClick();
 			Intent chooser = shadowOf(page).getNextStartedActivity();
 			assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
