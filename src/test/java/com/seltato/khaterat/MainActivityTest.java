@@ -47,7 +47,7 @@ public class MainActivityTest {
 
 	/** Clicks a home button and builds the screen it starts, with the intent it started. */
 	static Activity open(Activity home, int buttonId) throws Exception {
-		Intent intent = MainActivityTest.click(home, buttonId);
+		Intent intent = click(home, buttonId);
 		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
 				.asSubclass(Activity.class);
 		return Robolectric.buildActivity(screen, intent).setup().get();
