@@ -39,6 +39,10 @@ public class MainActivityTest {
 		return Robolectric.buildActivity(MainActivity.class, main).setup().get();
 	}
 
+	static int id(Class<?> type, String name) throws Exception {
+		return type.getField(name).getInt(null);
+	}
+
 	/** Clicks a home button and returns the intent it started. */
 	static Intent click(Activity home, int buttonId) {
 		home.findViewById(buttonId).performClick();
@@ -122,7 +126,7 @@ public class MainActivityTest {
 	}
 
 	private static void assertStarts(Activity home, String button, String screen, int btn) throws Exception {
-		Intent started = click(home, R.id.class.getField(button).getInt(null));
+		Intent started = click(home, id(R.id.class, button));
 		assertEquals(button, "com.seltato.khaterat." + screen, started.getComponent().getClassName());
 		assertEquals(button, btn, started.getIntExtra("btn", -1));
 	}

@@ -3,6 +3,7 @@ package com.seltato.khaterat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static com.seltato.khaterat.MainActivityTest.id;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,10 +27,6 @@ public class PagesTest {
 			"mostfa", "baba", "nojavan", "hemat", "jahan3", "jahan2", null, "jahanara", "bagheri1", "hadi" };
 	static final String[] BODIES = { "zahra", "basiji", "mofaser", "hemat", "zoj", "mamad", "baqer", "namaz",
 			"mosfa", "baba", "rezaa", "mozoo", "jahan0", "jahan03", "jahan04", "zaman", "varzesh", "jahan02" };
-
-	static int id(Class<?> type, String name) throws Exception {
-		return type.getField(name).getInt(null);
-	}
 
 	static String text(Activity page, int viewId) {
 		return ((TextView) page.findViewById(viewId)).getText().toString();
