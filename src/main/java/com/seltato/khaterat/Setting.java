@@ -37,9 +37,9 @@ public class Setting extends Activity{
         sp_font.setOnItemSelectedListener(new cOnItemSelectedListener());
 		
 		
-		 // The font name doubles as an asset file name. The default "Byekan" loads "Byekan.ttf"
-		 // from the assets root.
-		 font=shp.getString("font?", "Byekan");
+		 // The font name doubles as an asset file name. The default "Bnazanin", the pages' default,
+		 // loads "Bnazanin.ttf" from the assets root.
+		 font=shp.getString("font?", "Bnazanin");
 		 my_font = Typeface.createFromAsset(getAssets(), font+".ttf");
 	    	
 	    // These spinner positions must follow the order of the font entries in the spinner. An
@@ -101,7 +101,7 @@ public class Setting extends Activity{
 			  shpE.putBoolean("chk", chb.isChecked());
 			  shpE.putInt("size",size);
 			shpE.putString("font?",font);
-			  shpE.putFloat("fontsize", txt_test.getTextSize());
+			  shpE.putFloat("fontsize", txt_test.getTextSize() / getResources().getDisplayMetrics().scaledDensity);
 			  shpE.putString("text", txt_test.getText().toString());
 			  // The write is synchronous, so it finishes before the screen closes.
 			  shpE.commit();

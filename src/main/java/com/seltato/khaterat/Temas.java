@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 @SuppressLint("ShowToast")
 public class Temas extends Activity {
@@ -34,10 +35,11 @@ public class Temas extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				 // Any exception thrown while building or starting the mail intent is swallowed.
+				 // If the mail intent can't be built or started, a short message says so.
 				 try {email(txt_name.getText().toString(), txt_subject.getText().toString(),txt_minute.getText().toString());
 					
 			  } catch (Exception e) {
+				  Toast.makeText(Temas.this, "برنامه‌ای برای ارسال ایمیل پیدا نشد", Toast.LENGTH_SHORT).show();
 			  }
 
 			}

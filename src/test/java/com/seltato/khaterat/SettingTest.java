@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +34,7 @@ public class SettingTest {
 
 	@Test
 	public void opensWithDefaultsOrStoredChoices() {
-		assertShows(Robolectric.buildActivity(Setting.class).setup().get(), "Byekan", 15, true);
+		assertShows(Robolectric.buildActivity(Setting.class).setup().get(), "Bnazanin", 15, true);
 
 		sett().edit().putString("font?", "Bziba").putFloat("fontsize", 22).putBoolean("chk", false).commit();
 		assertShows(Robolectric.buildActivity(Setting.class).setup().get(), "Bziba", 22, false);
@@ -54,5 +55,14 @@ public class SettingTest {
 		assertEquals(25, sett().getInt("size", 0));
 		assertFalse(sett().getBoolean("chk", true));
 		PagesTest.assertStyle(MainActivityTest.open(home, R.id.button1), "BTitrBd", 25, false);
+	}
+
+	@Test
+	@Config(qualifiers = "xhdpi")
+	public void savedSizeReopensOnTheSliderOnADenseScreen() {
+		Activity setting = Robolectric.buildActivity(Setting.class).setup().get();
+		((SeekBar) setting.findViewById(R.id.seekBar)).setProgress(12);
+		setting.findViewById(R.id.button1).performClick();
+		assertShows(Robolectric.buildActivity(Setting.class).setup().get(), "Bnazanin", 12, true);
 	}
 }

@@ -1,6 +1,8 @@
 package com.seltato.khaterat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,7 @@ import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TemasTest {
@@ -35,6 +38,14 @@ public class TemasTest {
 		Intent empty = send(form, "", "", "");
 		assertEquals(Intent.ACTION_SENDTO, empty.getAction());
 		assertEquals("()", empty.getStringExtra(Intent.EXTRA_SUBJECT));
+	}
+
+	@Test
+	public void saysSoWhenNoAppCanSendMail() throws Exception {
+		Activity form = MainActivityTest.open(MainActivityTest.launch(), R.id.button20);
+		shadowOf(form.getApplication()).checkActivities(true);
+		assertNull(send(form, "Sam", "Hi", "A message"));
+		assertNotNull(ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
