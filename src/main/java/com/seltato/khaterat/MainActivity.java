@@ -42,7 +42,6 @@ public class MainActivity extends Activity {
 			});
 		
 			        //set animation for button here
-			        Button button = (Button) findViewById(R.id.button30);
 			        // Fades from fully opaque (1) to fully transparent (0). With REVERSE and
 			        // INFINITE repeat, one blink (out and back in) takes 2 x 500 = 1000 ms and
 			        // never stops while the view is shown.
@@ -53,7 +52,7 @@ public class MainActivity extends Activity {
 			        animation.setRepeatMode(Animation.REVERSE);
 			        // setAnimation attaches the animation so it runs when the button is next
 			        // drawn. The click listener on button30 keeps working while it fades.
-			        button.setAnimation(animation);
+			        btn30.setAnimation(animation);
 			    
 			
 		
@@ -63,9 +62,9 @@ public class MainActivity extends Activity {
 		
 		// Each button below starts one screen and passes an int under the key "btn". Page2 to
 		// Page19 each get a single button, so the value rides along with a fixed target.
-		Button btn = (Button) findViewById(R.id.button1);
+		Button btn1 = (Button) findViewById(R.id.button1);
 
-		btn.setOnClickListener(new Button.OnClickListener() {
+		btn1.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -81,9 +80,9 @@ public class MainActivity extends Activity {
 
 		});
 		
-		Button btn_1 = (Button) findViewById(R.id.button2);
+		Button btn2 = (Button) findViewById(R.id.button2);
 
-		btn_1.setOnClickListener(new Button.OnClickListener() {
+		btn2.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -97,9 +96,9 @@ public class MainActivity extends Activity {
 
 		});
 		
-		Button btn_2 = (Button) findViewById(R.id.button3);
+		Button btn3 = (Button) findViewById(R.id.button3);
 
-		btn_2.setOnClickListener(new Button.OnClickListener() {
+		btn3.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -113,9 +112,9 @@ public class MainActivity extends Activity {
 
 		});
 		
-		Button btn_3 = (Button) findViewById(R.id.button4);
+		Button btn4 = (Button) findViewById(R.id.button4);
 
-		btn_3.setOnClickListener(new Button.OnClickListener() {
+		btn4.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -129,9 +128,9 @@ public class MainActivity extends Activity {
 
 		});
 		
-		Button btn_4 = (Button) findViewById(R.id.button5);
+		Button btn5 = (Button) findViewById(R.id.button5);
 
-		btn_4.setOnClickListener(new Button.OnClickListener() {
+		btn5.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -146,9 +145,9 @@ public class MainActivity extends Activity {
 		});
 		
 		
-		Button btn_5 = (Button) findViewById(R.id.button6);
+		Button btn6 = (Button) findViewById(R.id.button6);
 
-		btn_5.setOnClickListener(new Button.OnClickListener() {
+		btn6.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -162,9 +161,9 @@ public class MainActivity extends Activity {
 
 		});
 		
-		Button btn_6 = (Button) findViewById(R.id.button7);
+		Button btn7 = (Button) findViewById(R.id.button7);
 
-		btn_6.setOnClickListener(new Button.OnClickListener() {
+		btn7.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -178,9 +177,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_12 = (Button) findViewById(R.id.button8);
+		Button btn8 = (Button) findViewById(R.id.button8);
 
-		btn_12.setOnClickListener(new Button.OnClickListener() {
+		btn8.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -194,9 +193,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_13 = (Button) findViewById(R.id.button9);
+		Button btn9 = (Button) findViewById(R.id.button9);
 
-		btn_13.setOnClickListener(new Button.OnClickListener() {
+		btn9.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -210,9 +209,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_9 = (Button) findViewById(R.id.button10);
+		Button btn10 = (Button) findViewById(R.id.button10);
 
-		btn_9.setOnClickListener(new Button.OnClickListener() {
+		btn10.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -226,9 +225,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_10 = (Button) findViewById(R.id.button11);
+		Button btn11 = (Button) findViewById(R.id.button11);
 
-		btn_10.setOnClickListener(new Button.OnClickListener() {
+		btn11.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -242,9 +241,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_20 = (Button) findViewById(R.id.button12);
+		Button btn12 = (Button) findViewById(R.id.button12);
 
-		btn_20.setOnClickListener(new Button.OnClickListener() {
+		btn12.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -258,9 +257,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_100 = (Button) findViewById(R.id.button20);
+		Button btn20 = (Button) findViewById(R.id.button20);
 
-		btn_100.setOnClickListener(new Button.OnClickListener() {
+		btn20.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -276,9 +275,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_21 = (Button) findViewById(R.id.button13);
+		Button btn13 = (Button) findViewById(R.id.button13);
 
-		btn_21.setOnClickListener(new Button.OnClickListener() {
+		btn13.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -292,9 +291,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_22 = (Button) findViewById(R.id.button14);
+		Button btn14 = (Button) findViewById(R.id.button14);
 
-		btn_22.setOnClickListener(new Button.OnClickListener() {
+		btn14.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -308,9 +307,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_23 = (Button) findViewById(R.id.button15);
+		Button btn15 = (Button) findViewById(R.id.button15);
 
-		btn_23.setOnClickListener(new Button.OnClickListener() {
+		btn15.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -324,9 +323,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_24 = (Button) findViewById(R.id.button16);
+		Button btn16 = (Button) findViewById(R.id.button16);
 
-		btn_24.setOnClickListener(new Button.OnClickListener() {
+		btn16.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -340,9 +339,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_25 = (Button) findViewById(R.id.button17);
+		Button btn17 = (Button) findViewById(R.id.button17);
 
-		btn_25.setOnClickListener(new Button.OnClickListener() {
+		btn17.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -356,9 +355,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_26 = (Button) findViewById(R.id.button18);
+		Button btn18 = (Button) findViewById(R.id.button18);
 
-		btn_26.setOnClickListener(new Button.OnClickListener() {
+		btn18.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -372,9 +371,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_27 = (Button) findViewById(R.id.button19);
+		Button btn19 = (Button) findViewById(R.id.button19);
 
-		btn_27.setOnClickListener(new Button.OnClickListener() {
+		btn19.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -390,9 +389,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_28 = (Button) findViewById(R.id.button21);
+		Button btn21 = (Button) findViewById(R.id.button21);
 
-		btn_28.setOnClickListener(new Button.OnClickListener() {
+		btn21.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -406,9 +405,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_29 = (Button) findViewById(R.id.button22);
+		Button btn22 = (Button) findViewById(R.id.button22);
 
-		btn_29.setOnClickListener(new Button.OnClickListener() {
+		btn22.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -422,9 +421,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_30 = (Button) findViewById(R.id.button23);
+		Button btn23 = (Button) findViewById(R.id.button23);
 
-		btn_30.setOnClickListener(new Button.OnClickListener() {
+		btn23.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -438,9 +437,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_31 = (Button) findViewById(R.id.button24);
+		Button btn24 = (Button) findViewById(R.id.button24);
 
-		btn_31.setOnClickListener(new Button.OnClickListener() {
+		btn24.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -454,9 +453,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_32 = (Button) findViewById(R.id.button25);
+		Button btn25 = (Button) findViewById(R.id.button25);
 
-		btn_32.setOnClickListener(new Button.OnClickListener() {
+		btn25.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -470,9 +469,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_33 = (Button) findViewById(R.id.button26);
+		Button btn26 = (Button) findViewById(R.id.button26);
 
-		btn_33.setOnClickListener(new Button.OnClickListener() {
+		btn26.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -486,9 +485,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_34 = (Button) findViewById(R.id.button27);
+		Button btn27 = (Button) findViewById(R.id.button27);
 
-		btn_34.setOnClickListener(new Button.OnClickListener() {
+		btn27.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -502,9 +501,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_35 = (Button) findViewById(R.id.button28);
+		Button btn28 = (Button) findViewById(R.id.button28);
 
-		btn_35.setOnClickListener(new Button.OnClickListener() {
+		btn28.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -518,9 +517,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_36 = (Button) findViewById(R.id.button29);
+		Button btn29 = (Button) findViewById(R.id.button29);
 
-		btn_36.setOnClickListener(new Button.OnClickListener() {
+		btn29.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -535,9 +534,9 @@ public class MainActivity extends Activity {
 		});
 		// Button ids skip button30 here because that id already belongs to the blinking rating
 		// button above.
-		Button btn_37 = (Button) findViewById(R.id.button31);
+		Button btn31 = (Button) findViewById(R.id.button31);
 
-		btn_37.setOnClickListener(new Button.OnClickListener() {
+		btn31.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -551,9 +550,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_38 = (Button) findViewById(R.id.button32);
+		Button btn32 = (Button) findViewById(R.id.button32);
 
-		btn_38.setOnClickListener(new Button.OnClickListener() {
+		btn32.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -567,9 +566,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_39 = (Button) findViewById(R.id.button33);
+		Button btn33 = (Button) findViewById(R.id.button33);
 
-		btn_39.setOnClickListener(new Button.OnClickListener() {
+		btn33.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -583,9 +582,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_40 = (Button) findViewById(R.id.button34);
+		Button btn34 = (Button) findViewById(R.id.button34);
 
-		btn_40.setOnClickListener(new Button.OnClickListener() {
+		btn34.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -599,9 +598,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_41 = (Button) findViewById(R.id.button35);
+		Button btn35 = (Button) findViewById(R.id.button35);
 
-		btn_41.setOnClickListener(new Button.OnClickListener() {
+		btn35.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -615,9 +614,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_42 = (Button) findViewById(R.id.button36);
+		Button btn36 = (Button) findViewById(R.id.button36);
 
-		btn_42.setOnClickListener(new Button.OnClickListener() {
+		btn36.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -631,9 +630,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_43 = (Button) findViewById(R.id.button37);
+		Button btn37 = (Button) findViewById(R.id.button37);
 
-		btn_43.setOnClickListener(new Button.OnClickListener() {
+		btn37.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -647,9 +646,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_44 = (Button) findViewById(R.id.button38);
+		Button btn38 = (Button) findViewById(R.id.button38);
 
-		btn_44.setOnClickListener(new Button.OnClickListener() {
+		btn38.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -663,9 +662,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_45 = (Button) findViewById(R.id.button39);
+		Button btn39 = (Button) findViewById(R.id.button39);
 
-		btn_45.setOnClickListener(new Button.OnClickListener() {
+		btn39.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -679,9 +678,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_46 = (Button) findViewById(R.id.button40);
+		Button btn40 = (Button) findViewById(R.id.button40);
 
-		btn_46.setOnClickListener(new Button.OnClickListener() {
+		btn40.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -695,9 +694,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_47 = (Button) findViewById(R.id.button41);
+		Button btn41 = (Button) findViewById(R.id.button41);
 
-		btn_47.setOnClickListener(new Button.OnClickListener() {
+		btn41.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -711,9 +710,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_48 = (Button) findViewById(R.id.button42);
+		Button btn42 = (Button) findViewById(R.id.button42);
 
-		btn_48.setOnClickListener(new Button.OnClickListener() {
+		btn42.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -727,9 +726,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_49 = (Button) findViewById(R.id.button43);
+		Button btn43 = (Button) findViewById(R.id.button43);
 
-		btn_49.setOnClickListener(new Button.OnClickListener() {
+		btn43.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -743,9 +742,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_50 = (Button) findViewById(R.id.button44);
+		Button btn44 = (Button) findViewById(R.id.button44);
 
-		btn_50.setOnClickListener(new Button.OnClickListener() {
+		btn44.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -759,9 +758,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_51 = (Button) findViewById(R.id.button45);
+		Button btn45 = (Button) findViewById(R.id.button45);
 
-		btn_51.setOnClickListener(new Button.OnClickListener() {
+		btn45.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -775,9 +774,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_52 = (Button) findViewById(R.id.button46);
+		Button btn46 = (Button) findViewById(R.id.button46);
 
-		btn_52.setOnClickListener(new Button.OnClickListener() {
+		btn46.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -791,9 +790,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_53 = (Button) findViewById(R.id.button47);
+		Button btn47 = (Button) findViewById(R.id.button47);
 
-		btn_53.setOnClickListener(new Button.OnClickListener() {
+		btn47.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -807,9 +806,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_54 = (Button) findViewById(R.id.button48);
+		Button btn48 = (Button) findViewById(R.id.button48);
 
-		btn_54.setOnClickListener(new Button.OnClickListener() {
+		btn48.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -823,9 +822,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_55 = (Button) findViewById(R.id.button49);
+		Button btn49 = (Button) findViewById(R.id.button49);
 
-		btn_55.setOnClickListener(new Button.OnClickListener() {
+		btn49.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -839,9 +838,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_56 = (Button) findViewById(R.id.button50);
+		Button btn50 = (Button) findViewById(R.id.button50);
 
-		btn_56.setOnClickListener(new Button.OnClickListener() {
+		btn50.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -855,9 +854,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_7 = (Button) findViewById(R.id.buttona);
+		Button btnSetting = (Button) findViewById(R.id.buttona);
 
-		btn_7.setOnClickListener(new Button.OnClickListener() {
+		btnSetting.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -873,9 +872,9 @@ public class MainActivity extends Activity {
 
 		});
 
-		Button btn_8 = (Button) findViewById(R.id.buttonab);
+		Button btnAbout = (Button) findViewById(R.id.buttonab);
 
-		btn_8.setOnClickListener(new Button.OnClickListener() {
+		btnAbout.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -931,7 +930,6 @@ public class MainActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		backButtonHandler();
-		return;
 	}
 
 	/**
