@@ -46,12 +46,12 @@ public class Page10 extends Activity {
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		}
 
-		Button btnSHare4 = (Button) findViewById(R.id.button1);
+		Button btnShare = (Button) findViewById(R.id.button1);
 		final TextView txt1 = (TextView) findViewById(R.id.textView1);
 		// This is the same view as txt, so it already carries the chosen font and size.
 		final TextView txt2 = (TextView) findViewById(R.id.textView2);
 		
-		btnSHare4.setOnClickListener(new Button.OnClickListener() {
+		btnShare.setOnClickListener(new Button.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {

@@ -46,10 +46,10 @@ public class Page13 extends Activity {
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		}
 		
-		final Button btnSHare4=(Button) findViewById(R.id.button1);
+		final Button btnShare=(Button) findViewById(R.id.button1);
 		final TextView txt1= (TextView) findViewById(R.id.textView1);
 		final TextView txt22= (TextView) findViewById(R.id.textView2);
-		btnSHare4.setOnClickListener(new OnClickListener() {
+		btnShare.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

@@ -52,13 +52,13 @@ public class Page5 extends Activity {
 
 				}
 
-		Button btnSHare4 = (Button) findViewById(R.id.button1);
+		Button btnShare = (Button) findViewById(R.id.button1);
 
 		final TextView txt51 = (TextView) findViewById(R.id.textView1);
 		// This is the same view as txt, so the shared body is the restyled text.
 		final TextView txt52 = (TextView) findViewById(R.id.textView2);
 
-		btnSHare4.setOnClickListener(new OnClickListener() {
+		btnShare.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View view) {
 

@@ -46,7 +46,7 @@ public class Textmain extends Activity {
     if (chbt) {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
-		Button btnSHare4 = (Button) findViewById(R.id.button1);	
+		Button btnShare = (Button) findViewById(R.id.button1);	
 		final TextView txt1 = (TextView) findViewById(R.id.textView1);
 		// This finds the same view as txt, so the font and size set above also apply to the body
 		// text set here.
@@ -217,7 +217,7 @@ public class Textmain extends Activity {
 			break;
 		}
 		
-		btnSHare4.setOnClickListener(new View.OnClickListener() {
+		btnShare.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent shareIntent = new Intent(Intent.ACTION_SEND);
