@@ -26,9 +26,9 @@ public class Page10 extends Activity {
 
 		ImageView my_image = (ImageView) findViewById(R.id.imageView1);
 		my_image.setImageResource(R.drawable.mostfa);
-		// Mode 0 is MODE_PRIVATE. The "sett" name and the keys below must match exactly what the
-		// settings screen writes, including the "?" in "font?".
-		final SharedPreferences shp = getSharedPreferences("sett", 0);
+		// The "sett" name and the keys below must match exactly what the settings screen writes,
+		// including the "?" in "font?".
+		final SharedPreferences shp = getSharedPreferences("sett", MODE_PRIVATE);
 		// When unset, the screen is kept on by default.
 		boolean chbt = shp.getBoolean("chk", true);
 		// setTextSize treats 15 as sp units.

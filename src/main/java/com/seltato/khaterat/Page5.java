@@ -30,7 +30,7 @@ public class Page5 extends Activity {
 		img.setImageResource(R.drawable.hemat2);
 		
 		// load display settings
-				SharedPreferences shp = getSharedPreferences("sett", 0);
+				SharedPreferences shp = getSharedPreferences("sett", MODE_PRIVATE);
 				boolean chbt = shp.getBoolean("chk", true);
 				int size = shp.getInt("size", 15);
 				font = shp.getString("font?", "Bnazanin");

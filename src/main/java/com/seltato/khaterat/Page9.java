@@ -32,7 +32,7 @@ public class Page9 extends Activity {
 		
 
 		// load display settings
-		SharedPreferences shp = getSharedPreferences("sett", 0);
+		SharedPreferences shp = getSharedPreferences("sett", MODE_PRIVATE);
 		boolean chbt = shp.getBoolean("chk", true);
 		int size = shp.getInt("size", 15);
 		font = shp.getString("font?", "Bnazanin");

@@ -25,7 +25,7 @@ public class Setting extends Activity{
 		
 		 // Preferences file "sett", opened in private mode. The keys "font?", "chk", "fontsize"
 		 // and "size" are the ones this screen reads back when it opens.
-		 final SharedPreferences shp = getSharedPreferences("sett", 0);
+		 final SharedPreferences shp = getSharedPreferences("sett", MODE_PRIVATE);
 
 		  final CheckBox chb = (CheckBox)this.findViewById(R.id.checkBox);
 		  final    SeekBar skb = (SeekBar)findViewById(R.id.seekBar);
