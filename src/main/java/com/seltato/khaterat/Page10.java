@@ -38,7 +38,7 @@ public class Page10 extends Activity {
 		// name with no matching asset makes createFromAsset throw.
 		my_font = Typeface.createFromAsset(getAssets(), font + ".ttf");
 
-		TextView txt = (TextView) findViewById(R.id.textView2);
+		final TextView txt = (TextView) findViewById(R.id.textView2);
 		txt.setTypeface(my_font);
 		txt.setTextSize(size);
 
@@ -48,8 +48,6 @@ public class Page10 extends Activity {
 
 		Button btnShare = (Button) findViewById(R.id.button1);
 		final TextView txt1 = (TextView) findViewById(R.id.textView1);
-		// This is the same view as txt, so it already carries the chosen font and size.
-		final TextView txt2 = (TextView) findViewById(R.id.textView2);
 		
 		btnShare.setOnClickListener(new Button.OnClickListener() {
 
@@ -58,11 +56,8 @@ public class Page10 extends Activity {
 				Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
 				shareIntent.setType("text/plain");
 
-				String txt_1 = txt1.getText().toString();
-				String txt_2 = txt2.getText().toString();
-
 				// Title and body are joined with one newline, e.g. "A" and "B" give "A\nB".
-				String shareBody = txt_1 + "\n" + txt_2;
+				String shareBody = txt1.getText().toString() + "\n" + txt.getText().toString();
 				shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 				shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "iran");
 				startActivity(Intent.createChooser(shareIntent, "ارسال با..."));

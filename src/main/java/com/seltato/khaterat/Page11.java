@@ -37,7 +37,7 @@ public class Page11 extends Activity {
 		// createFromAsset throws if the asset is missing, so an unknown stored font name stops
 		// this screen from opening.
 		my_font=Typeface.createFromAsset(getAssets(),font+".ttf");
-		TextView txt2= (TextView) findViewById(R.id.textView2);
+		final TextView txt2= (TextView) findViewById(R.id.textView2);
 		txt2.setTypeface(my_font);
 		// The stored number is read as sp, the TextView default unit, so 15 means 15sp.
 		txt2.setTextSize(size);
@@ -48,7 +48,6 @@ public class Page11 extends Activity {
 		
 		final Button btnShare=(Button) findViewById(R.id.button1);
 		final TextView txt1= (TextView) findViewById(R.id.textView1);
-		final TextView txt22= (TextView) findViewById(R.id.textView2);
 		btnShare.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -56,7 +55,7 @@ public class Page11 extends Activity {
 				Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 				sharingIntent.setType("text/plain");
 				// Title then body, one newline apart; empty views give just "\n".
-				String shareBody = txt1.getText().toString()+"\n"+txt22.getText().toString();
+				String shareBody = txt1.getText().toString()+"\n"+txt2.getText().toString();
 				
 				sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 				sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "iran"); 

@@ -53,8 +53,6 @@ public class Page4 extends Activity {
 		Button btnShare = (Button) findViewById(R.id.button1);
 
 		final TextView txt41 = (TextView) findViewById(R.id.textView1);
-		// This is the same view as txt, so the shared body is the restyled text.
-		final TextView txt42 = (TextView) findViewById(R.id.textView2);
 
 		btnShare.setOnClickListener(new OnClickListener() {
 
@@ -65,7 +63,7 @@ public class Page4 extends Activity {
 				// The shared text is the title, a newline, then the body.
 				sendIntent.putExtra(Intent.EXTRA_TEXT, txt41.getText()
 						.toString()
-						+ "\n" + txt42.getText().toString());
+						+ "\n" + txt.getText().toString());
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "iran");
 				startActivity(Intent.createChooser(sendIntent, "ارسال با..."));
 			}

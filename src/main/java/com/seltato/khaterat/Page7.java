@@ -55,8 +55,6 @@ public class Page7 extends Activity {
 		Button btnShare = (Button) findViewById(R.id.button1);
 
 		final TextView txt71 = (TextView) findViewById(R.id.textView1);
-		// This is the same view as txt, so the shared body is the restyled text.
-		final TextView txt72 = (TextView) findViewById(R.id.textView2);
 
 		btnShare.setOnClickListener(new OnClickListener() {
 
@@ -67,7 +65,7 @@ public class Page7 extends Activity {
 				// The shared text is the title, a newline, then the body.
 				sendIntent.putExtra(Intent.EXTRA_TEXT, txt71.getText()
 						.toString()
-						+ "\n" + txt72.getText().toString());
+						+ "\n" + txt.getText().toString());
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "iran");
 				startActivity(Intent.createChooser(sendIntent, "ارسال با..."));
 			}

@@ -57,8 +57,6 @@ public class Page8 extends Activity {
 		Button btnShare = (Button) findViewById(R.id.button1);
 
 		final TextView txt81 = (TextView) findViewById(R.id.textView1);
-		// This is the same view as txt, so the shared body is the restyled text.
-		final TextView txt82 = (TextView) findViewById(R.id.textView2);
 
 		btnShare.setOnClickListener(new OnClickListener() {
 
@@ -69,7 +67,7 @@ public class Page8 extends Activity {
 				// The shared text is the title, a newline, then the body.
 				sendIntent.putExtra(Intent.EXTRA_TEXT, txt81.getText()
 						.toString()
-						+ "\n" + txt82.getText().toString());
+						+ "\n" + txt.getText().toString());
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "iran");
 				startActivity(Intent.createChooser(sendIntent, "ارسال با..."));
 			}

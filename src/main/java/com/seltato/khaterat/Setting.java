@@ -29,7 +29,6 @@ public class Setting extends Activity{
 
 		  final CheckBox chb = (CheckBox)this.findViewById(R.id.checkBox);
 		  final    SeekBar skb = (SeekBar)findViewById(R.id.seekBar);
-		  final TextView changefont = (TextView)findViewById(R.id.textView2);
 		  final Spinner sp_font=(Spinner) findViewById(R.id.sett_font);
 		
 		txt_test = (TextView)findViewById(R.id.textView2);
@@ -85,13 +84,12 @@ public class Setting extends Activity{
 					int progress, boolean fromUser) {
 				// Both the preview and the saved value follow the slider live, but nothing is
 				// written until Save is pressed.
-				changefont.setTextSize(progress);
+				txt_test.setTextSize(progress);
 				size=progress;
 			}
 		});
 		
-	 TextView changefont2 = (TextView)findViewById(R.id.textView2);
-	 changefont2.setTextSize(size);
+	 txt_test.setTextSize(size);
  
 	   Button save = (Button)findViewById(R.id.button1);
 	  save.setOnClickListener(new View.OnClickListener() {

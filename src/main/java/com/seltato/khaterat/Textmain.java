@@ -39,18 +39,15 @@ public class Textmain extends Activity {
     my_font = Typeface.createFromAsset(getAssets(), font
 			+ ".ttf");
 
-    final TextView txt = (TextView) findViewById(R.id.textView2);
-    txt.setTypeface(my_font);
-	txt.setTextSize(size);
+    final TextView txt2 = (TextView) findViewById(R.id.textView2);
+    txt2.setTypeface(my_font);
+	txt2.setTextSize(size);
 
     if (chbt) {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 		Button btnShare = (Button) findViewById(R.id.button1);	
 		final TextView txt1 = (TextView) findViewById(R.id.textView1);
-		// This finds the same view as txt, so the font and size set above also apply to the body
-		// text set here.
-		final TextView txt2 = (TextView) findViewById(R.id.textView2);
 				// getExtras() returns null when the starting Intent carries no extras, so this
 				// line throws unless the caller always puts "btn". A missing key reads as 0 and
 				// falls to the default case.
