@@ -21,7 +21,7 @@ public class Temas extends Activity {
 		setContentView(R.layout.email);
 		final EditText txt_name=(EditText) findViewById(R.id.ename);
 		final EditText txt_subject=(EditText) findViewById(R.id.esubject);
-		final EditText txt_minute=(EditText) findViewById(R.id.eminute);
+		final EditText txt_message=(EditText) findViewById(R.id.eminute);
 		final Button btn_mail=(Button) findViewById(R.id.bt_mail);
 		
 		// This font is loaded from the "font/" subfolder of assets, unlike the fonts on the
@@ -29,14 +29,14 @@ public class Temas extends Activity {
 		Typeface bkoodak = Typeface.createFromAsset(getAssets(), "font/BKoodkBd.ttf");
 		txt_name.setTypeface(bkoodak);
 		txt_subject.setTypeface(bkoodak);
-		txt_minute.setTypeface(bkoodak);
+		txt_message.setTypeface(bkoodak);
 		btn_mail.setTypeface(bkoodak);
 		btn_mail.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				 // If the mail intent can't be built or started, a short message says so.
-				 try {email(txt_name.getText().toString(), txt_subject.getText().toString(),txt_minute.getText().toString());
+				 try {email(txt_name.getText().toString(), txt_subject.getText().toString(),txt_message.getText().toString());
 					
 			  } catch (Exception e) {
 				  Toast.makeText(Temas.this, "برنامه‌ای برای ارسال ایمیل پیدا نشد", Toast.LENGTH_SHORT).show();
@@ -46,13 +46,13 @@ public class Temas extends Activity {
 		});
 	}
 	@SuppressLint("ShowToast")
-	public void email(String n,String sub,String min)
+	public void email(String name,String subject,String message)
 	  {    Intent intent = new Intent(android.content.Intent.ACTION_SENDTO);
  	 	intent.setType("text/plain");
 	    // The sender's name goes in parentheses after the subject. For example, subject "Hi" and
 	    // name "Sam" give "Hi(Sam)".
-	    intent.putExtra(android.content.Intent.EXTRA_SUBJECT, sub+"("+n+")");
-	    intent.putExtra(android.content.Intent.EXTRA_TEXT,min);
+	    intent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject+"("+name+")");
+	    intent.putExtra(android.content.Intent.EXTRA_TEXT,message);
 	    // ACTION_SENDTO with a mailto address is limited to apps that handle mail.
 	    intent.setData(Uri.parse("mailto:feedback@mail.example"));
 	      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK); 
